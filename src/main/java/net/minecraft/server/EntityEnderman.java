@@ -21,9 +21,9 @@ public class EntityEnderman extends EntityMonster {
 
     protected Entity findTarget() {
         // Only looks for a player to attack while standing in low light
-        float f1 = c(1.0F);
+        float brightness = c(1.0F);
 
-        if (f1 < 0.7F) {
+        if (brightness < 0.7F) {
             double radius = 16D;
 
             return world.findNearbyPlayer(this, radius);
